@@ -1,0 +1,11 @@
+package net.mcreator.utp.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SolidFlameItem extends Item {
+	public SolidFlameItem() {
+		// Plain material item: stacks up to 64, common rarity, no custom behaviour.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
