@@ -31,9 +31,7 @@ public class OrangeCrystalEnergicShareProcedure {
 		// iterations.
 		for (int index0 = 0; index0 < (int) (world.m_6106_().m_5470_().m_46215_(UtpModGameRules.CRYSTAL_RANGE) * 2 + 1); index0++) {
 			tryY = world.m_6106_().m_5470_().m_46215_(UtpModGameRules.CRYSTAL_RANGE);
-			// This bound is range*2 without the +1, so Y covers only +range down to -range+1; with
-			// range 2, offset -2 is never visited.
-			for (int index1 = 0; index1 < (int) (world.m_6106_().m_5470_().m_46215_(UtpModGameRules.CRYSTAL_RANGE) * 2); index1++) {
+			for (int index1 = 0; index1 < (int) (world.m_6106_().m_5470_().m_46215_(UtpModGameRules.CRYSTAL_RANGE) * 2 + 1); index1++) {
 				tryZ = world.m_6106_().m_5470_().m_46215_(UtpModGameRules.CRYSTAL_RANGE);
 				for (int index2 = 0; index2 < (int) (world.m_6106_().m_5470_().m_46215_(UtpModGameRules.CRYSTAL_RANGE) * 2 + 1); index2++) {
 					if (world.m_8055_(BlockPos.m_274561_(x + tryX, y + tryY, z + tryZ)).m_60734_() == UtpModBlocks.ORANGE_CRYSTAL_ENERGIC.get()) {

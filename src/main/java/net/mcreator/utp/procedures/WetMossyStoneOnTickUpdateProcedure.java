@@ -14,16 +14,14 @@ public class WetMossyStoneOnTickUpdateProcedure {
 			if (!world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60815_()) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), UtpModBlocks.WET_VINES.get().m_49966_(), 3);
 			}
-			// The north and south placements happen only when the west side was also open, because
-			// they are nested inside that check.
 			if (!world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60815_()) {
 				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), UtpModBlocks.WET_VINES.get().m_49966_(), 3);
-				if (!world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_()) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z + 1), UtpModBlocks.WET_VINES.get().m_49966_(), 3);
-				}
-				if (!world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60815_()) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z - 1), UtpModBlocks.WET_VINES.get().m_49966_(), 3);
-				}
+			}
+			if (!world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_()) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), UtpModBlocks.WET_VINES.get().m_49966_(), 3);
+			}
+			if (!world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60815_()) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), UtpModBlocks.WET_VINES.get().m_49966_(), 3);
 			}
 		}
 		// The downward placement runs even when the block at the origin is no longer wet mossy

@@ -1,0 +1,54 @@
+package net.mcreator.utp.init;
+
+import net.mcreator.utp.block.ActivedBlueCrystalBlock;
+import net.mcreator.utp.block.ActivedBlueCrystalEnergicBlock;
+import net.mcreator.utp.block.ActivedOrangeCrystalBlock;
+import net.mcreator.utp.block.ActivedOrangeCrystalEnergicBlock;
+import net.mcreator.utp.block.BlueCrystalBlock;
+import net.mcreator.utp.block.BlueCrystalEnergicBlock;
+import net.mcreator.utp.block.CrystalicCaveStoneBlock;
+import net.mcreator.utp.block.CrystalicCaveStoneOnBlock;
+import net.mcreator.utp.block.CutDragonSteelBlockBlock;
+import net.mcreator.utp.block.DragonBricksSlabBlock;
+import net.mcreator.utp.block.DragonBricksStairBlock;
+import net.mcreator.utp.block.DragonBricksWallBlock;
+import net.mcreator.utp.block.DragonFireRodBlock;
+import net.mcreator.utp.block.DragonSteelBlockBlock;
+import net.mcreator.utp.block.HardTreeLogBlock;
+import net.mcreator.utp.block.MetalBlockBlock;
+import net.mcreator.utp.block.OrangeCrystalBlock;
+import net.mcreator.utp.block.OrangeCrystalEnergicBlock;
+import net.mcreator.utp.block.UnstableRockBlock;
+import net.mcreator.utp.block.WetMossyStoneBlock;
+import net.mcreator.utp.block.WetVinesBlock;
+import net.mcreator.utp.block.WormholeFrameBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class UtpModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "utp");
+	public static final RegistryObject<Block> ACTIVED_BLUE_CRYSTAL = REGISTRY.register("actived_blue_crystal", () -> new ActivedBlueCrystalBlock());
+	public static final RegistryObject<Block> ACTIVED_BLUE_CRYSTAL_ENERGIC = REGISTRY.register("actived_blue_crystal_energic", () -> new ActivedBlueCrystalEnergicBlock());
+	public static final RegistryObject<Block> ACTIVED_ORANGE_CRYSTAL = REGISTRY.register("actived_orange_crystal", () -> new ActivedOrangeCrystalBlock());
+	public static final RegistryObject<Block> ACTIVED_ORANGE_CRYSTAL_ENERGIC = REGISTRY.register("actived_orange_crystal_energic", () -> new ActivedOrangeCrystalEnergicBlock());
+	public static final RegistryObject<Block> BLUE_CRYSTAL = REGISTRY.register("blue_crystal", () -> new BlueCrystalBlock());
+	public static final RegistryObject<Block> BLUE_CRYSTAL_ENERGIC = REGISTRY.register("blue_crystal_energic", () -> new BlueCrystalEnergicBlock());
+	public static final RegistryObject<Block> CRYSTALIC_CAVE_STONE = REGISTRY.register("crystalic_cave_stone", () -> new CrystalicCaveStoneBlock());
+	public static final RegistryObject<Block> CRYSTALIC_CAVE_STONE_ON = REGISTRY.register("crystalic_cave_stone_on", () -> new CrystalicCaveStoneOnBlock());
+	public static final RegistryObject<Block> CUT_DRAGON_STEEL_BLOCK = REGISTRY.register("cut_dragon_steel_block", () -> new CutDragonSteelBlockBlock());
+	public static final RegistryObject<Block> DRAGON_BRICKS_SLAB = REGISTRY.register("dragon_bricks_slab", () -> new DragonBricksSlabBlock());
+	public static final RegistryObject<Block> DRAGON_BRICKS_STAIR = REGISTRY.register("dragon_bricks_stair", () -> new DragonBricksStairBlock());
+	public static final RegistryObject<Block> DRAGON_BRICKS_WALL = REGISTRY.register("dragon_bricks_wall", () -> new DragonBricksWallBlock());
+	public static final RegistryObject<Block> DRAGON_FIRE_ROD = REGISTRY.register("dragon_fire_rod", () -> new DragonFireRodBlock());
+	public static final RegistryObject<Block> DRAGON_STEEL_BLOCK = REGISTRY.register("dragon_steel_block", () -> new DragonSteelBlockBlock());
+	public static final RegistryObject<Block> HARD_TREE_LOG = REGISTRY.register("hard_tree_log", () -> new HardTreeLogBlock());
+	public static final RegistryObject<Block> METAL_BLOCK = REGISTRY.register("metal_block", () -> new MetalBlockBlock());
+	public static final RegistryObject<Block> ORANGE_CRYSTAL = REGISTRY.register("orange_crystal", () -> new OrangeCrystalBlock());
+	public static final RegistryObject<Block> ORANGE_CRYSTAL_ENERGIC = REGISTRY.register("orange_crystal_energic", () -> new OrangeCrystalEnergicBlock());
+	public static final RegistryObject<Block> UNSTABLE_ROCK = REGISTRY.register("unstable_rock", () -> new UnstableRockBlock());
+	public static final RegistryObject<Block> WET_MOSSY_STONE = REGISTRY.register("wet_mossy_stone", () -> new WetMossyStoneBlock());
+	public static final RegistryObject<Block> WET_VINES = REGISTRY.register("wet_vines", () -> new WetVinesBlock());
+	public static final RegistryObject<Block> WORMHOLE_FRAME = REGISTRY.register("wormhole_frame", () -> new WormholeFrameBlock());
+}

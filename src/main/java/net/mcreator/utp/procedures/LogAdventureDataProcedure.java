@@ -1,0 +1,15 @@
+package net.mcreator.utp.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LogAdventureDataProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_(ExplorerGUIStatusProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_())), false);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game, see README.
+package net.minecraft.network.chat;
+
+/** Holds its text; a translatable one holds its key, as no language is loaded. */
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
+	}
+}
