@@ -45,6 +45,7 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** No chunks: every position is loaded. */
 	public boolean m_46749_(BlockPos pos) {
 		return true;
 	}

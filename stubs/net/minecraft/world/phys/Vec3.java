@@ -1,24 +1,6 @@
 // Stand-in for the game, see README.
 package net.minecraft.world.phys;
 
-public class Vec3 {
-	private final double x, y, z;
-
-	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double m_7096_() {
-		return x;
-	}
-
-	public double m_7098_() {
-		return y;
-	}
-
-	public double m_7094_() {
-		return z;
-	}
+/** x, y, z. */
+public record Vec3(double m_7096_, double m_7098_, double m_7094_) {
 }
