@@ -78,10 +78,6 @@ public abstract class Level implements LevelAccessor {
 		ticks.add(new Level.ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public int m_277086_(BlockPos pos) {
 		int best = 0;
 		for (Direction direction : Direction.values()) {
