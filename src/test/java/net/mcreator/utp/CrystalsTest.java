@@ -155,7 +155,7 @@ class CrystalsTest {
 	void wetMossyStoneGrowsVinesIntoOpenSides() {
 		ModLoader.load();
 		ServerLevel l = new ServerLevel();
-		// west closed: north/south still grow (mended slip)
+		// the first stone is closed on the west, yet its open south side still grows vines
 		List<List<Direction>> closed = List.of(List.of(WEST, NORTH, DOWN), List.of(EAST, SOUTH));
 		for (int i = 0; i < 2; i++) {
 			put(l, new BlockPos(9 * i, 0, 0), WET_MOSSY_STONE.get());
