@@ -1,6 +1,5 @@
 package net.mcreator.utp.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.utp.init.UtpModBlocks;
@@ -33,15 +32,14 @@ public class BlueCrystalAddedProcedure {
 			BlockState _bs = UtpModBlocks.ACTIVED_BLUE_CRYSTAL_ENERGIC.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over the old block's matching property values
-			for (Iterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				// A property is looked up on the new block by name; a missing name is skipped.
-				Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					// A value the new block rejects is dropped silently, keeping that property's
 					// default.
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -54,12 +52,11 @@ public class BlueCrystalAddedProcedure {
 			BlockState _bs = UtpModBlocks.ACTIVED_BLUE_CRYSTAL_ENERGIC.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over the old block's matching property values
-			for (Iterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-				Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}

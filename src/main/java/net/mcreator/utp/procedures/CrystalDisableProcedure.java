@@ -15,7 +15,7 @@ public class CrystalDisableProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = UtpModBlocks.BLUE_CRYSTAL_ENERGIC.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
@@ -30,7 +30,7 @@ public class CrystalDisableProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = UtpModBlocks.ORANGE_CRYSTAL_ENERGIC.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {

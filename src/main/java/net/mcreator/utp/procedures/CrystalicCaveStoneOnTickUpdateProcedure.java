@@ -1,6 +1,5 @@
 package net.mcreator.utp.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.utp.init.UtpModBlocks;
@@ -26,12 +25,11 @@ public class CrystalicCaveStoneOnTickUpdateProcedure {
 			BlockState _bso = world.m_8055_(_bp);
 
 			// carry over the old block's matching property values
-			for (Iterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-				Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -46,12 +44,11 @@ public class CrystalicCaveStoneOnTickUpdateProcedure {
 			BlockState _bso = world.m_8055_(_bp);
 
 			// carry over the old block's matching property values
-			for (Iterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-				Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}

@@ -50,7 +50,7 @@ public class OrangeCrystalAddedProcedure {
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies every property of the old state whose name also exists on the activated
 				// block, so orientation and similar values survive the swap.
-				for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					// Properties the target block lacks are skipped by the null lookup.
 					if (_property != null && _bs.m_61143_(_property) != null)
@@ -69,7 +69,7 @@ public class OrangeCrystalAddedProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = UtpModBlocks.ACTIVED_ORANGE_CRYSTAL_ENERGIC.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {

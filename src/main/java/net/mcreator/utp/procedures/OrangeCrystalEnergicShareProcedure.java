@@ -29,17 +29,17 @@ public class OrangeCrystalEnergicShareProcedure {
 		tryX = world.m_6106_().m_5470_().m_46215_(UtpModGameRules.CRYSTAL_RANGE);
 		// The game rule is reread on every loop bound; changing it mid-scan changes the remaining
 		// iterations.
-		for (int index0 = 0; index0 < (int) (world.m_6106_().m_5470_().m_46215_(UtpModGameRules.CRYSTAL_RANGE) * 2 + 1); index0++) {
+		for (int index0 = 0; index0 < world.m_6106_().m_5470_().m_46215_(UtpModGameRules.CRYSTAL_RANGE) * 2 + 1; index0++) {
 			tryY = world.m_6106_().m_5470_().m_46215_(UtpModGameRules.CRYSTAL_RANGE);
-			for (int index1 = 0; index1 < (int) (world.m_6106_().m_5470_().m_46215_(UtpModGameRules.CRYSTAL_RANGE) * 2 + 1); index1++) {
+			for (int index1 = 0; index1 < world.m_6106_().m_5470_().m_46215_(UtpModGameRules.CRYSTAL_RANGE) * 2 + 1; index1++) {
 				tryZ = world.m_6106_().m_5470_().m_46215_(UtpModGameRules.CRYSTAL_RANGE);
-				for (int index2 = 0; index2 < (int) (world.m_6106_().m_5470_().m_46215_(UtpModGameRules.CRYSTAL_RANGE) * 2 + 1); index2++) {
+				for (int index2 = 0; index2 < world.m_6106_().m_5470_().m_46215_(UtpModGameRules.CRYSTAL_RANGE) * 2 + 1; index2++) {
 					if (world.m_8055_(BlockPos.m_274561_(x + tryX, y + tryY, z + tryZ)).m_60734_() == UtpModBlocks.ORANGE_CRYSTAL_ENERGIC.get()) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + tryX, y + tryY, z + tryZ);
 							BlockState _bs = UtpModBlocks.ACTIVED_ORANGE_CRYSTAL_ENERGIC.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
-							for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
