@@ -2,13 +2,11 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final Level level;
 	private double x, y, z;
-	private float yRot;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -25,10 +23,6 @@ public class Entity {
 		this.z = z;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -43,14 +37,6 @@ public class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	/** The horizontal direction the entity looks in: yaw 0 is south, 90 west. */
-	public Direction m_6350_() {
-		Direction direction = Direction.SOUTH;
-		for (int i = Math.floorMod(Math.round(yRot / 90), 4); i > 0; i--)
-			direction = direction.clockWise();
-		return direction;
 	}
 
 	public void m_20254_(int seconds) {

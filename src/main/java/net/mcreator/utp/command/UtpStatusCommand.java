@@ -2,7 +2,6 @@ package net.mcreator.utp.command;
 
 import net.mcreator.utp.procedures.LogAdventureDataProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -32,9 +31,6 @@ public class UtpStatusCommand {
 		// levels. Elsewhere entity stays null when passed on.
 		if (entity == null && world instanceof ServerLevel _servLevel)
 			entity = FakePlayerFactory.getMinecraft(_servLevel);
-		Direction direction = Direction.DOWN;
-		if (entity != null)
-			direction = entity.m_6350_();
 		LogAdventureDataProcedure.execute(world, entity);
 		// The return value 0 is reported to the dispatcher as the command's result count.
 		return 0;

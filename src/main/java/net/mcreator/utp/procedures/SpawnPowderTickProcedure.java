@@ -21,12 +21,9 @@ public class SpawnPowderTickProcedure {
 
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 2, 1, 1, 1, -0.2);
-		{
-			// Mth.nextInt is inclusive, giving 401 equally likely values; each sound plays with
-			// odds 1 in 401 per call.
-			double _setval = Mth.m_216271_(RandomSource.m_216327_(), 0, 400);
-			playmob = _setval;
-		}
+		// Mth.nextInt is inclusive, giving 401 equally likely values; each sound plays with
+		// odds 1 in 401 per call.
+		playmob = Mth.m_216271_(RandomSource.m_216327_(), 0, 400);
 		// Only exact values 100, 200 and 300 play a sound; all others are silent.
 		if (playmob == 100) {
 			if (world instanceof Level _level) {
