@@ -45,7 +45,7 @@ public class ActivedBlueCrystalEnergicBlock extends Block {
 	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
 		// Faces shared with another block of this same type are always skipped, so touching
 		// crystals render as one piece.
-		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
+		return adjacentBlockState.m_60734_() == this || super.m_6104_(state, adjacentBlockState, side);
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class ActivedOrangeCrystalEnergicBlock extends Block {
 	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
 		// Faces against another orange activated crystal are not rendered, so neighbouring
 		// crystals merge visually.
-		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
+		return adjacentBlockState.m_60734_() == this || super.m_6104_(state, adjacentBlockState, side);
 	}
 
 	@Override

@@ -40,17 +40,15 @@ public class LeafnessParticle extends TextureSheetParticle {
 	protected LeafnessParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
-		// Both arguments are 0.2f, since multiplying by 1f changes nothing.
-		this.m_107250_(0.2f * 1f, 0.2f * 1f);
+		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 1.5f;
 		// With 7 here, the turn adds 0 + 0.02 + … + 0.12 = 0.42 in total if it runs seven steps.
 		this.f_107225_ = 7;
 		f_107226_ = 0.2f;
 		this.f_107219_ = true;
-        // Factors of 1 pass the caller's speeds through unchanged.
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = (vy * 1);
-        this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		angularVelocity = 0;
 		angularAcceleration = 0.02F;
 		this.m_108335_(this.spriteSet);
